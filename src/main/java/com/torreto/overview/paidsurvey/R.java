@@ -135,6 +135,8 @@ public final class R {
     public static final class layout {
         public static final int arvjgjqyyzo = 0x7f0d002d;
 
+        public static final int activity_splash = 0x7f0d0031;
+
         public static final int cdnajho = 0x7f0d0030;
 
         public static final int dwdbpnptowpaokvefvoq = 0x7f0d0042;
