@@ -73,7 +73,7 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -81,7 +81,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         restartPrompt.setNegativeButton("ffilWsqJrVcgQPKn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -125,7 +125,7 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -133,7 +133,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         secondaryPrompt.setNegativeButton("ABTwRNSEOd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -158,7 +158,7 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -167,7 +167,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         confirmPrompt.setNegativeButton("KLewjQaLWuIRaVV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -248,7 +248,7 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -256,7 +256,7 @@ public class ExitPromptActivity extends AppCompatActivity {
         infoOPrompt.setNegativeButton("aeISgHPbNoLpF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

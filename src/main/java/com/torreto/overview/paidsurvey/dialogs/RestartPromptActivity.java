@@ -84,7 +84,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -92,7 +92,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         restartDialog.setNegativeButton("SepMfKTBDRZKWntKO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -258,7 +258,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
 
             }
@@ -266,7 +266,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         exitDialog.setNegativeButton("vhroKsvStdcXYZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

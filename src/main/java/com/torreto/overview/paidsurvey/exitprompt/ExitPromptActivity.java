@@ -149,7 +149,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                         // This button finishes first and then starts the new instance; the other
                         // button does the same two steps in the opposite order.
                         finish();
-                        Intent mainIntent = new Intent(ExitPromptActivity.this.getBaseContext(), getClass());
+                        Intent mainIntent = new Intent(ExitPromptActivity.this.getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(mainIntent);
                     }
                 });
@@ -158,9 +158,9 @@ public class ExitPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // getClass() here is the activity's class, so this relaunches
-                        // ExitPromptActivity itself.
-                        Intent mainIntent = new Intent(ExitPromptActivity.this.getBaseContext(), getClass());
+                        // ExitPromptActivity.this.getClass() is the activity's class, so this
+                        // relaunches ExitPromptActivity itself.
+                        Intent mainIntent = new Intent(ExitPromptActivity.this.getBaseContext(), ExitPromptActivity.this.getClass());
                         startActivity(mainIntent);
                         finish();
                     }

@@ -99,7 +99,7 @@ public class CardDialogActivity extends AppCompatActivity {
                 // Finishing and restarting this class recreates the whole dialog sequence from
                 // onCreate.
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(exitIntent);
 
             }
@@ -107,7 +107,7 @@ public class CardDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("hhqOHscmvcHUkhFK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
@@ -134,7 +134,7 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(exitIntent);
 
             }
@@ -142,7 +142,7 @@ public class CardDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("YIskrQqmrrfawc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
@@ -165,7 +165,7 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(exitIntent);
 
             }
@@ -173,7 +173,7 @@ public class CardDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("COPwCmKMPjnCvDKFXBl", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
@@ -233,7 +233,7 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(exitIntent);
 
             }
@@ -241,7 +241,7 @@ public class CardDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("PikbcGoePxutP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
@@ -327,7 +327,7 @@ public class CardDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(exitIntent);
 
              }
@@ -335,7 +335,7 @@ public class CardDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("mGlguClUrMFrLvTgg", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), CardDialogActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 

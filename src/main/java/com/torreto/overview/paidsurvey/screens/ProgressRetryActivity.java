@@ -59,9 +59,9 @@ public class ProgressRetryActivity extends AppCompatActivity {
                 // Calling finish() before startActivity still launches the new copy, because
                 // finish only schedules destruction.
                 finish();
-                // getClass() targets this activity, so this button restarts the screen and runs
-                // every dialog again.
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                // ProgressRetryActivity.this.getClass() targets this activity, so this button
+                // restarts the screen and runs every dialog again.
+                Intent exitIntent =new Intent(getBaseContext(), ProgressRetryActivity.this.getClass());
                 startActivity(exitIntent);
 
             }
@@ -71,7 +71,7 @@ public class ProgressRetryActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Same relaunch as the positive button, but the new instance is started before
                 // this one finishes.
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), ProgressRetryActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
@@ -118,7 +118,7 @@ public class ProgressRetryActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();
-                Intent exitIntent =new Intent(getBaseContext(), getClass());
+                Intent exitIntent =new Intent(getBaseContext(), ProgressRetryActivity.this.getClass());
                 startActivity(exitIntent);
 
 
@@ -127,7 +127,7 @@ public class ProgressRetryActivity extends AppCompatActivity {
         builder.setNegativeButton("cTJwoaoFhFw", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent retryIntent =new Intent(getBaseContext(), getClass());
+                Intent retryIntent =new Intent(getBaseContext(), ProgressRetryActivity.this.getClass());
                 startActivity(retryIntent);
                 finish();
 
