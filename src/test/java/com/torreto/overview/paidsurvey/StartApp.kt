@@ -50,7 +50,7 @@ class StartApp {
                 val type = Class.forName(next.component!!.className) as Class<out Activity>
                 val activity = Robolectric.buildActivity(type, next).setup().get()
                 println("== Screen: ${type.name}${if (next.extras != null) " extras=${next.extras!!.keySet().sorted()}" else ""}")
-                printView(activity.window.decorView.findViewById(android.R.id.content), "  ")
+                printView(activity.findViewById(android.R.id.content)!!, "  ")
             }
             // Lets work on background threads (the config read) post its result.
             Thread.sleep(10)
