@@ -107,7 +107,7 @@ class SplashActivityTest {
     }
 
     @Test
-    fun unansweredAdLeadsHomeWithoutConfigAfterConfiguredTimeout() {
+    fun unansweredAdLeadsHomeWithConfigAfterConfiguredTimeout() {
         serveConfig("""{"isAppActive": true, "timeoutOpenAd": 2000}""")
         openAdThat { }
         val splash = startSplash()
@@ -117,7 +117,7 @@ class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         val home = startedActivity()
         assertHome(home)
-        assertFalse(home!!.hasExtra("configApp"))
+        assertNotNull(home!!.getSerializableExtra("configApp"))
         assertTrue(splash.isFinishing)
     }
 

@@ -29,6 +29,7 @@ class SplashActivity : AppCompatActivity() {
     private var adHandled = false
     private var navigated = false
     private var openAdTimeoutMillis = 30000L
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,14 +82,12 @@ class SplashActivity : AppCompatActivity() {
                         })
 
                         // Timeout fallback
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        timeoutHandler.postDelayed({
                             // If the ad is showing or another path has already navigated, this
                             // fallback does nothing.
                             if (!navigated) {
                                 navigated = true
-                                // Unlike navigateToHome, this path starts HomeActivity without the
-                                // "configApp" extra.
-                                startActivity(Intent(this, HomeActivity::class.java))
+                                startActivity(Intent(this, HomeActivity::class.java).putExtra("configApp", configApp))
                                 finish()
                             }
                         }, openAdTimeoutMillis)
@@ -98,6 +97,11 @@ class SplashActivity : AppCompatActivity() {
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timeoutHandler.removeCallbacksAndMessages(null)
     }
 
     internal fun showOpenAd(configApp: ConfigApp) {
