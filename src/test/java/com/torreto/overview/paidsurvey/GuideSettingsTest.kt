@@ -9,8 +9,8 @@ class GuideSettingsTest {
 
     @Test
     fun onlyNonNullFieldsOverwriteSettings() {
-        GuideSettings.mapFromWallpaperModel(GuideModel("large", 3, true, "top", true, "top", true))
-        GuideSettings.mapFromWallpaperModel(GuideModel(intervalNativeHome = 5))
+        GuideSettings.mapFromGuideModel(GuideModel("large", 3, true, "top", true, "top", true))
+        GuideSettings.mapFromGuideModel(GuideModel(intervalNativeHome = 5))
 
         GuideSettings.run {
             assertEquals(

@@ -15,32 +15,32 @@ object GuideSettings {
      * Only non-null fields overwrite a setting; null fields keep the current value, starting from
      * the defaults above.
      */
-    fun mapFromWallpaperModel(wallpaperModel: GuideModel) {
-        wallpaperModel.sizeNativeHome?.let {
+    fun mapFromGuideModel(guideModel: GuideModel) {
+        guideModel.sizeNativeHome?.let {
             sizeNativeHome = it
         }
 
-        wallpaperModel.intervalNativeHome?.let {
+        guideModel.intervalNativeHome?.let {
             intervalNativeHome = it
         }
 
-        wallpaperModel.isShowBannerHome?.let {
+        guideModel.isShowBannerHome?.let {
             isShowBannerHome = it
         }
 
-        wallpaperModel.positionBannerHome?.let {
+        guideModel.positionBannerHome?.let {
             positionBannerHome = it
         }
 
-        wallpaperModel.isShowNativeHome?.let {
+        guideModel.isShowNativeHome?.let {
             isShowNativeHome = it
         }
 
-        wallpaperModel.positionBannerDetail?.let {
+        guideModel.positionBannerDetail?.let {
             positionBannerDetail = it
         }
 
-        wallpaperModel.isShowBannerDetail?.let {
+        guideModel.isShowBannerDetail?.let {
             isShowBannerDetail = it
         }
     }
