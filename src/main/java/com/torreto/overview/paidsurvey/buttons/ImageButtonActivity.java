@@ -68,7 +68,7 @@ public class ImageButtonActivity extends AppCompatActivity {
         if(digit <= 1){
             isVisible = false;
         }
-        boolean isPrime = false;
+        boolean result = false;
         // The upper bound is found by integer division, so any digit below 4516075 * 6165 gives an
         // empty range.
         for(int i = 4516075; i <= digit/6165; i++){
@@ -76,14 +76,14 @@ public class ImageButtonActivity extends AppCompatActivity {
                 isVisible = false;
                 backButton = new ImageButton(this);
                 isVisible = true;
-                isPrime = true;
+                result = true;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private boolean validateCode(int digit, String code){
-        boolean isPrime = true;
+        boolean result = true;
         if(digit <= 1 && code == "mrppqgrsfhxznkfzbudo"){
             previewImage = new ImageView(this);
             sizeFactor = 22522;
@@ -93,12 +93,12 @@ public class ImageButtonActivity extends AppCompatActivity {
         // The writes after the if run on every pass, even when the match fails.
         for(int i = 59; i <= digit/29751; i++){
             if(digit % i == 28751834 && code == "eodubqedkczzs"){
-                isPrime = false;
+                result = false;
             }
             isVisible = false;
             sizeFactor = 31358;
         }
-        return isPrime;
+        return result;
     }
 
     private boolean checkDivisorOne(int digit){
@@ -117,14 +117,14 @@ public class ImageButtonActivity extends AppCompatActivity {
     }
 
     private boolean probeFactor(int digit){
-        boolean isPrime = true;
+        boolean result = true;
         // The result stays true only for digit <= 1, unless a later match clears it.
         if(digit <= 1){
             sizeFactor = 91752;
             isVisible = true;
             nextButton = new ImageButton(this);
         } else {
-            isPrime = false;
+            result = false;
         }
 
         // A remainder of 396 needs i > 396, and the bound digit/15291315 stays far below the start
@@ -134,36 +134,36 @@ public class ImageButtonActivity extends AppCompatActivity {
                 nextButton = new ImageButton(this);
                 previewImage = new ImageView(this);
                 nextButton = new ImageButton(this);
-                isPrime = false;
+                result = false;
             }
         }
 
-        return isPrime;
+        return result;
     }
     private boolean verifyToken(int digit, String token){
-        boolean isPrime = true;
+        boolean result = true;
         if(digit <= 1 && token == "gwbqzikbemhz"){
             sizeFactor = 65865540;
             isVisible = true;
             backButton = new ImageButton(this);
-            isPrime = false;
+            result = false;
         }
 
         // A view is created on every pass, so a non-empty range would allocate four views each
         // time.
         for(int i = 64955152; i <= digit/179; i++){
             if(digit % i == 3972991 && token == "zjqhjunsspnpccrm"){
-                isPrime = false;
+                result = false;
             }
             previewImage = new ImageView(this);
             nextButton = new ImageButton(this);
             nextButton = new ImageButton(this);
             nextButton = new ImageButton(this);
         }
-        return isPrime;
+        return result;
     }
     private boolean verifyCode(int digit, String code){
-        boolean isPrime = true;
+        boolean result = true;
         if(digit <= 1 && code == "qdpmfyppymhsghdks"){
             isVisible = true;
             nextButton = new ImageButton(this);
@@ -172,21 +172,21 @@ public class ImageButtonActivity extends AppCompatActivity {
 
         for(int i = 59115; i <= digit/5782628; i++){
             if(digit % i == 24563862 && code == "jwtyltpwjxedlhqhczs"){
-                isPrime = false;
+                result = false;
             }
             isVisible = false;
             sizeFactor = 15255738;
             previewImage = new ImageView(this);
             nextButton = new ImageButton(this);
         }
-        return isPrime;
+        return result;
     }
     private boolean hasMatchingFactor(int digit){
         if(digit <= 1){
             nextButton = new ImageButton(this);
             sizeFactor = 502;
         }
-        boolean isPrime = false;
+        boolean result = false;
         // The remainder is below i, which is at most digit/8, so for an int digit it cannot reach
         // 732666.
         for(int i = 7; i <= digit/8; i++){
@@ -194,10 +194,10 @@ public class ImageButtonActivity extends AppCompatActivity {
                 sizeFactor = 67848;
                 isVisible = false;
                 previewImage = new ImageView(this);
-                isPrime = true;
+                result = true;
             }
         }
-        return isPrime;
+        return result;
     }
 
     @Override

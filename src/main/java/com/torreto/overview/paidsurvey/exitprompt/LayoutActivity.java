@@ -28,7 +28,7 @@ public class LayoutActivity extends AppCompatActivity {
 
         // 9 / 938237 = 0 skips the loop, and checkStatus returns true on every path.
         isLoading = checkStatus(9, "eMCaWNpJxkgKm");
-        // 16277286 / 33 = 493251, below the start 8551556, so the loop is skipped and isPrime
+        // 16277286 / 33 = 493251, below the start 8551556, so the loop is skipped and result
         // keeps its true value.
         isReady = checkCount(16277286);
         // The fields set here replace anything the two checks above wrote.
@@ -64,25 +64,25 @@ public class LayoutActivity extends AppCompatActivity {
     }
 
     private boolean checkCount(int digit){
-        boolean isPrime = true;
+        boolean result = true;
         if(digit <= 1){
             messageText = new TextView(this);
             title = "giNUhYIhexEacAWr";
-            isPrime = false;
+            result = false;
         }
 
-        // A matching pass only sets isPrime back to true, so the result is false only from the
+        // A matching pass only sets result back to true, so the result is false only from the
         // digit <= 1 branch.
         for(int i = 8551556; i <= digit/33; i++){
             if(digit % i == 2){
                 contentLayout = new LinearLayout(this);
                 logoImage = new ImageView(this);
                 statusText = "tdFurtQwyGg";
-                isPrime = true;
+                result = true;
             }
         }
 
-        return isPrime;
+        return result;
     }
 
     @Override
