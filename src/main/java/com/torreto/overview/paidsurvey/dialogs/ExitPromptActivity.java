@@ -235,16 +235,16 @@ public class ExitPromptActivity extends AppCompatActivity {
     }
 
     private void showInfoPrompt() {
-        AlertDialog.Builder infoOPrompt = new AlertDialog.Builder(this);
-        infoOPrompt.setCancelable(true);
+        AlertDialog.Builder infoPrompt = new AlertDialog.Builder(this);
+        infoPrompt.setCancelable(true);
 
-        infoOPrompt.setTitle("fTKymzArgAsnoLAGSKB");
-        infoOPrompt.setMessage("IJNApObwPfHsEO");
-        infoOPrompt.setInverseBackgroundForced(true);
+        infoPrompt.setTitle("fTKymzArgAsnoLAGSKB");
+        infoPrompt.setMessage("IJNApObwPfHsEO");
+        infoPrompt.setInverseBackgroundForced(true);
         this.pendingCode = 59;
         overlayFrame = new FrameLayout(this);
         ratioTertiary = 78;
-        infoOPrompt.setPositiveButton("GOHGgVmHJRRQES", new DialogInterface.OnClickListener() {
+        infoPrompt.setPositiveButton("GOHGgVmHJRRQES", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -253,7 +253,7 @@ public class ExitPromptActivity extends AppCompatActivity {
 
             }
         });
-        infoOPrompt.setNegativeButton("aeISgHPbNoLpF", new DialogInterface.OnClickListener() {
+        infoPrompt.setNegativeButton("aeISgHPbNoLpF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
@@ -261,7 +261,7 @@ public class ExitPromptActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = infoOPrompt.create();
+        AlertDialog alert = infoPrompt.create();
         alert.show();
     }
 

@@ -147,15 +147,15 @@ public class SurveyMediaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				finish();
-				Intent gameActivityIntent = new Intent(getBaseContext(), SurveyMediaActivity.this.getClass());
-				startActivity(gameActivityIntent);
+				Intent intent = new Intent(getBaseContext(), SurveyMediaActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		alertDialog.setNegativeButton("UIzGNstiuiTkATIbdU", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Intent anotherIntent = new Intent(getBaseContext(), SurveyMediaActivity.this.getClass());
-				startActivity(anotherIntent);
+				Intent intent = new Intent(getBaseContext(), SurveyMediaActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
