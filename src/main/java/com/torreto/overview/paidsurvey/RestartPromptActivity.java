@@ -72,7 +72,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        androidx.appcompat.app.AlertDialog.Builder restartAlertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder restartAlertDialog = new AlertDialog.Builder(this);
         restartAlertDialog.setCancelable(true);
         restartAlertDialog.setTitle("uciOCxyARLYmRF");
         restartAlertDialog.setMessage("VPZylyBisq");

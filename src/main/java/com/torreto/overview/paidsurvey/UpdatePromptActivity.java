@@ -60,7 +60,7 @@ public class UpdatePromptActivity extends AppCompatActivity {
     }
 
     private void showRestartDialog() {
-        androidx.appcompat.app.AlertDialog.Builder restartAlertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder restartAlertDialog = new AlertDialog.Builder(this);
         restartAlertDialog.setCancelable(true);
         restartAlertDialog.setTitle("iKpggrzZZoA");
         restartAlertDialog.setMessage("XhNHAvRCThhcvEtGgBf");
@@ -140,7 +140,7 @@ public class UpdatePromptActivity extends AppCompatActivity {
     }
 
     private void showUpdateDialog() {
-        androidx.appcompat.app.AlertDialog.Builder updateAlertDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder updateAlertDialog = new AlertDialog.Builder(this);
         updateAlertDialog.setCancelable(true);
         updateAlertDialog.setTitle("nwFbFjNKFQefbnykjOJZ");
         updateAlertDialog.setMessage("mMvUayeiII");
