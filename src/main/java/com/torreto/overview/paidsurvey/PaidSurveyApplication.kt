@@ -44,7 +44,7 @@ class PaidSurveyApplication : Application(), Application.ActivityLifecycleCallba
         registerActivityLifecycleCallbacks(this)
 
         // Initialize Koin
-        val application = startKoin {
+        val koinApplication = startKoin {
             // Log Koin into Android logger
             androidLogger(Level.ERROR)
             // Reference Android context
@@ -64,12 +64,12 @@ class PaidSurveyApplication : Application(), Application.ActivityLifecycleCallba
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // The ads wrapper is initialized once here; the listener ignores completion, so nothing
         // waits on it.
-        application.koin.scopeRegistry.rootScope
+        koinApplication.koin.scopeRegistry.rootScope
             .get<AdsManagerWrapper>().initialize(this, PaidSurveyInitListener())
 
         // Kept in a field so lifecycle callbacks can reach it without asking Koin again; it stays
         // null until this line runs.
-        appOpenAdWrapper = application.koin.scopeRegistry.rootScope.get<AdsManagerOpenAdWrapper>()
+        appOpenAdWrapper = koinApplication.koin.scopeRegistry.rootScope.get<AdsManagerOpenAdWrapper>()
 
         // Set up One signal
         // Enable verbose OneSignal logging to debug issues if needed.
