@@ -18,6 +18,7 @@ import com.google.android.material.Style
 import com.google.android.material.style
 import com.torreto.overview.paidsurvey.R
 import com.torreto.overview.paidsurvey.app.ui.home.HomeActivity
+import com.torreto.overview.paidsurvey.config.ConfigKeys
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -35,7 +36,6 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        val packageName = this.packageName
         val liveData = configAppViewModel.getData(packageName, style(Style.secondary()))
         liveData.observe(this) { resource ->
             if (resource is Resource.Error) {
@@ -87,7 +87,7 @@ class SplashActivity : AppCompatActivity() {
                             // fallback does nothing.
                             if (!navigated) {
                                 navigated = true
-                                startActivity(Intent(this, HomeActivity::class.java).putExtra("configApp", configApp))
+                                startActivity(Intent(this, HomeActivity::class.java).putExtra(ConfigKeys.configAppKey, configApp))
                                 finish()
                             }
                         }, openAdTimeoutMillis)
@@ -133,7 +133,7 @@ class SplashActivity : AppCompatActivity() {
         if (navigated) return
         navigated = true
         val intent = Intent(this, HomeActivity::class.java)
-        intent.putExtra("configApp", configApp)
+        intent.putExtra(ConfigKeys.configAppKey, configApp)
         startActivity(intent)
         finish()
     }
